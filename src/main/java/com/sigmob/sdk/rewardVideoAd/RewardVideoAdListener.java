@@ -1,0 +1,4 @@
+package com.sigmob.sdk.rewardVideoAd;
+
+public interface RewardVideoAdListener extends RewardVideoLoadListener {
+}
